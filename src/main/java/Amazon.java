@@ -1,0 +1,22 @@
+class Amazon 
+{
+	        //displays the price
+	        	public void onlineShopping(String item) 
+	        		{
+	            System.out.println(item + " - Price displayed");
+	            
+	            class Payment {
+	                // Local class within onlineShopping
+	            	
+	            	public void onlineShopping(String item) 
+	            	{
+	                System.out.println("Payment Processing for " + item);
+	               }   //IT DISPLAYS THE ITEM NAME AND UPDATES THAT THE Payment Processing .
+	            }
+	        }
+
+	 class accountName
+	 {
+	  	}
+
+}
