@@ -13,7 +13,14 @@ class Amazon
 	                System.out.println("Payment Processing for " + item);
 	               }   //IT DISPLAYS THE ITEM NAME AND UPDATES THAT THE Payment Processing .
 	            }
+	            new Payment().onlineShopping(item);
 	        }
+
+	public static void main(String[] args)
+	{
+		for (String item : args)
+			new Amazon().onlineShopping(item);
+	}
 
 	 class accountName
 	 {
