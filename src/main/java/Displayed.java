@@ -4,15 +4,15 @@ public class Displayed
     public static void displayArray()
 	{
 			// each result is the XOR of every other element
-			int[] matrix={1,3,3,5,8};
-			int[] res=new int[matrix.length];
-			for(int i=0;i<matrix.length;i++)
+			int[] numbers={1,3,3,5,8};
+			int[] res=new int[numbers.length];
+			for(int i=0;i<numbers.length;i++)
 			{
 				int s=0;
-				for(int j=0;j<matrix.length;j++)
+				for(int j=0;j<numbers.length;j++)
 				{
 					if(i!=j)
-						s=s^matrix[j];
+						s=s^numbers[j];
 				}
 				res[i]=s;
 			}
@@ -21,7 +21,7 @@ public class Displayed
 				System.out.println(k);
 			}
         
-        Arg1 sc = new Arg1() {
+        Arg1 arg1 = new Arg1() {
             {
                 // Populating Arg1 values
                 arr2[0] = "hello";
@@ -30,8 +30,8 @@ public class Displayed
         };
 
         // Displaying the content of arr2
-        for (int i = 0; i < sc.arr2.length; i++) {
-            System.out.println(sc.arr2[i]);
+        for (int i = 0; i < arg1.arr2.length; i++) {
+            System.out.println(arg1.arr2[i]);
         }
         System.out.println("Hello");
     }
