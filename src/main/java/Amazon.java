@@ -8,12 +8,12 @@ class Amazon
 	            class Payment {
 	                // Local class within onlineShopping
 	            	
-	            	public void onlineShopping(String item) 
+	            	public void processPayment(String item) 
 	            	{
 	                System.out.println("Payment Processing for " + item);
 	               }   //IT DISPLAYS THE ITEM NAME AND UPDATES THAT THE Payment Processing .
 	            }
-	            new Payment().onlineShopping(item);
+	            new Payment().processPayment(item);
 	        }
 
 	public static void main(String[] args)
